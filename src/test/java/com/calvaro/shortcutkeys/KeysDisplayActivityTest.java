@@ -27,14 +27,6 @@ public class KeysDisplayActivityTest {
         return Robolectric.buildActivity(KeysDisplayActivity.class, intent).setup().get();
     }
 
-    private String row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return ((TextView) holder.itemView.findViewById(R.id.list_title)).getText() + " | "
-                + ((TextView) holder.itemView.findViewById(R.id.list_description)).getText();
-    }
-
     @Test
     public void showsTheChosenCategorysIconAndRowsInOrderWithItsBanner() {
         KeysDisplayActivity activity = start(9);
@@ -43,8 +35,8 @@ public class KeysDisplayActivityTest {
         assertEquals("imageView", icon.getTransitionName());
         RecyclerView list = activity.findViewById(R.id.recycleView_List);
         assertEquals(61, list.getAdapter().getItemCount());
-        assertEquals("Ctrl + N | Create a new presentation document", row(list, 0));
-        assertEquals("Alt + Q | Directs to the \u201cTell me what you want to do\u201d box", row(list, 10));
+        assertEquals("Ctrl + N — Create a new presentation document", StartApp.row(list, 0));
+        assertEquals("Alt + Q — Directs to the \u201cTell me what you want to do\u201d box", StartApp.row(list, 10));
         AdView banner = activity.findViewById(R.id.adView);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
     }

@@ -27,16 +27,12 @@ public class SelectionActivityTest {
         return Robolectric.buildActivity(SelectionActivity.class).setup().get();
     }
 
-    private int id(SelectionActivity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
     @Test
     public void gridShowsTwentyFourCardsWithImagesAndTheBanner() {
         SelectionActivity activity = start();
         for (int n = 1; n <= 24; n++) {
-            CardView card = activity.findViewById(id(activity, "cardView" + n));
-            ImageView image = activity.findViewById(id(activity, "imageView" + n));
+            CardView card = activity.findViewById(StartApp.id(activity, "cardView" + n));
+            ImageView image = activity.findViewById(StartApp.id(activity, "imageView" + n));
             assertNotNull("card " + n, card);
             assertEquals(card, image.getParent());
             assertNotNull("image " + n, image.getDrawable());
@@ -51,7 +47,7 @@ public class SelectionActivityTest {
         SelectionActivity activity = start();
         ShadowActivity shadow = shadowOf(activity);
         for (int n = 1; n <= 24; n++) {
-            activity.findViewById(id(activity, "cardView" + n)).performClick();
+            activity.findViewById(StartApp.id(activity, "cardView" + n)).performClick();
             ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
             assertEquals(KeysDisplayActivity.class.getName(), started.intent.getComponent().getClassName());
             assertEquals(n, started.intent.getIntExtra("layout_value", 0));

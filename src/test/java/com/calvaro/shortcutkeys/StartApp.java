@@ -36,8 +36,7 @@ public class StartApp {
         Activity activity = startActivity(launch);
         String card = System.getProperty("card");
         if (card != null && !card.isEmpty()) {
-            int id = activity.getResources().getIdentifier("cardView" + card, "id", activity.getPackageName());
-            activity.findViewById(id).performClick();
+            activity.findViewById(id(activity, "cardView" + card)).performClick();
             activity = startActivity(shadowOf(activity).getNextStartedActivity());
         }
 
@@ -46,16 +45,12 @@ public class StartApp {
             RecyclerView list = activity.findViewById(R.id.recycleView_List);
             RecyclerView.Adapter adapter = list.getAdapter();
             for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                System.out.println(((TextView) holder.itemView.findViewById(R.id.list_title)).getText() + " — "
-                        + ((TextView) holder.itemView.findViewById(R.id.list_description)).getText());
+                System.out.println(row(list, i));
             }
         } else {
             System.out.print("Category grid, cards:");
             for (int n = 1; n <= 24; n++) {
-                int id = activity.getResources().getIdentifier("cardView" + n, "id", activity.getPackageName());
-                if (activity.findViewById(id) != null) System.out.print(" " + n);
+                if (activity.findViewById(id(activity, "cardView" + n)) != null) System.out.print(" " + n);
             }
             System.out.println();
         }
@@ -68,6 +63,20 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen saved: " + png);
+    }
+
+    /** The id of the view with this name, such as cardView7. */
+    static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    /** Row i as ListAdapter binds it into item_layout: "keys — description". */
+    static String row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return ((TextView) holder.itemView.findViewById(R.id.list_title)).getText() + " — "
+                + ((TextView) holder.itemView.findViewById(R.id.list_description)).getText();
     }
 
     private static Activity startActivity(Intent intent) throws ClassNotFoundException {
