@@ -36,6 +36,8 @@ public class KeysDisplayActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycleView_List);
         assertEquals(61, list.getAdapter().getItemCount());
         assertEquals("Ctrl + N — Create a new presentation document", StartApp.row(list, 0));
+        assertEquals("Ctrl + Y — Redo an action", StartApp.row(list, 6));
+        assertEquals("Ctrl + Z — Undo an action", StartApp.row(list, 7));
         assertEquals("Alt + Q — Directs to the \u201cTell me what you want to do\u201d box", StartApp.row(list, 10));
         AdView banner = activity.findViewById(R.id.adView);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
