@@ -10,9 +10,6 @@ import android.widget.TextView;
 
 public class AdView extends FrameLayout {
 
-    private AdSize adSize;
-    private String adUnitId;
-
     public AdView(Context context) {
         super(context);
     }
@@ -21,12 +18,11 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** No ad is fetched, so the size and the ad unit are not needed. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
