@@ -232,7 +232,7 @@ public class KeysDisplayActivity extends AppCompatActivity {
     private void list2() {
         // Key labels are free text, not parsed key codes. "Hold Shift Key" or "Win key + Plus(-)"
         // are passed and shown as written.
-        List []routeList = {
+        List []list2 = {
                 new List("Alt + Tab", "Switch between open applications"),
                 new List("Ctrl + Tab", "Switches between program groups, tabs, or document Windows"),
                 new List("Alt + double-click", "Display the properties of the object you double-click"),
@@ -296,7 +296,7 @@ public class KeysDisplayActivity extends AppCompatActivity {
 
         // Same hand-off as the other lists: one adapter per call, replacing whatever adapter the
         // RecyclerView held.
-        ListAdapter listAdapter = new ListAdapter(routeList);
+        ListAdapter listAdapter = new ListAdapter(list2);
         recyclerView.setAdapter(listAdapter);
     }
 
@@ -305,7 +305,7 @@ public class KeysDisplayActivity extends AppCompatActivity {
      * treats that the same as "new List(".
      */
     private void list3() {
-        List []routeNumber3 = {
+        List []list3 = {
                 new List("Command + X", "Cut the selected item"),
                 new List("Command + C", "Copy the selected item"),
                 new List("Command + V", "Paste item from clipboard"),
@@ -397,7 +397,7 @@ public class KeysDisplayActivity extends AppCompatActivity {
         };
 
         // Installs this list as the only adapter; nothing is appended to earlier content.
-        ListAdapter listAdapter = new ListAdapter(routeNumber3);
+        ListAdapter listAdapter = new ListAdapter(list3);
         recyclerView.setAdapter(listAdapter);
     }
 
