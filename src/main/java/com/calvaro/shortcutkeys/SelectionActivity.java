@@ -431,81 +431,81 @@ public class SelectionActivity extends AppCompatActivity {
 
     /**
      * Every id must exist in activity_selection. A missing id leaves the field null, and
-     * clickListeners then fails. The casts also throw ClassCastException if an id points at a view
+     * clickListeners then fails. The assignments also throw ClassCastException if an id points at a view
      * of another type.
      */
     private void findViews() {
-        cardView1 = (CardView)findViewById(R.id.cardView1);
-        imageView1 = (ImageView)findViewById(R.id.imageView1);
+        cardView1 = findViewById(R.id.cardView1);
+        imageView1 = findViewById(R.id.imageView1);
 
-        cardView2 = (CardView)findViewById(R.id.cardView2);
-        imageView2 = (ImageView)findViewById(R.id.imageView2);
+        cardView2 = findViewById(R.id.cardView2);
+        imageView2 = findViewById(R.id.imageView2);
 
-        cardView3 = (CardView)findViewById(R.id.cardView3);
-        imageView3 = (ImageView)findViewById(R.id.imageView3);
+        cardView3 = findViewById(R.id.cardView3);
+        imageView3 = findViewById(R.id.imageView3);
 
-        cardView4 = (CardView)findViewById(R.id.cardView4);
-        imageView4 = (ImageView)findViewById(R.id.imageView4);
+        cardView4 = findViewById(R.id.cardView4);
+        imageView4 = findViewById(R.id.imageView4);
 
-        cardView5 = (CardView)findViewById(R.id.cardView5);
-        imageView5 = (ImageView)findViewById(R.id.imageView5);
+        cardView5 = findViewById(R.id.cardView5);
+        imageView5 = findViewById(R.id.imageView5);
 
-        cardView6 = (CardView)findViewById(R.id.cardView6);
-        imageView6 = (ImageView)findViewById(R.id.imageView6);
+        cardView6 = findViewById(R.id.cardView6);
+        imageView6 = findViewById(R.id.imageView6);
 
-        cardView7 = (CardView)findViewById(R.id.cardView7);
-        imageView7 = (ImageView)findViewById(R.id.imageView7);
+        cardView7 = findViewById(R.id.cardView7);
+        imageView7 = findViewById(R.id.imageView7);
 
-        cardView8 = (CardView)findViewById(R.id.cardView8);
-        imageView8 = (ImageView)findViewById(R.id.imageView8);
+        cardView8 = findViewById(R.id.cardView8);
+        imageView8 = findViewById(R.id.imageView8);
 
-        cardView9 = (CardView)findViewById(R.id.cardView9);
-        imageView9 = (ImageView)findViewById(R.id.imageView9);
+        cardView9 = findViewById(R.id.cardView9);
+        imageView9 = findViewById(R.id.imageView9);
 
-        cardView10 = (CardView)findViewById(R.id.cardView10);
-        imageView10 = (ImageView)findViewById(R.id.imageView10);
+        cardView10 = findViewById(R.id.cardView10);
+        imageView10 = findViewById(R.id.imageView10);
 
-        cardView11 = (CardView)findViewById(R.id.cardView11);
-        imageView11 = (ImageView)findViewById(R.id.imageView11);
+        cardView11 = findViewById(R.id.cardView11);
+        imageView11 = findViewById(R.id.imageView11);
 
-        cardView12 = (CardView)findViewById(R.id.cardView12);
-        imageView12 = (ImageView)findViewById(R.id.imageView12);
+        cardView12 = findViewById(R.id.cardView12);
+        imageView12 = findViewById(R.id.imageView12);
 
-        cardView13 = (CardView)findViewById(R.id.cardView13);
-        imageView13 = (ImageView)findViewById(R.id.imageView13);
+        cardView13 = findViewById(R.id.cardView13);
+        imageView13 = findViewById(R.id.imageView13);
 
-        cardView14 = (CardView)findViewById(R.id.cardView14);
-        imageView14 = (ImageView)findViewById(R.id.imageView14);
+        cardView14 = findViewById(R.id.cardView14);
+        imageView14 = findViewById(R.id.imageView14);
 
-        cardView15 = (CardView)findViewById(R.id.cardView15);
-        imageView15 = (ImageView)findViewById(R.id.imageView15);
+        cardView15 = findViewById(R.id.cardView15);
+        imageView15 = findViewById(R.id.imageView15);
 
-        cardView16 = (CardView)findViewById(R.id.cardView16);
-        imageView16 = (ImageView)findViewById(R.id.imageView16);
+        cardView16 = findViewById(R.id.cardView16);
+        imageView16 = findViewById(R.id.imageView16);
 
-        cardView17 = (CardView)findViewById(R.id.cardView17);
-        imageView17 = (ImageView)findViewById(R.id.imageView17);
+        cardView17 = findViewById(R.id.cardView17);
+        imageView17 = findViewById(R.id.imageView17);
 
-        cardView18 = (CardView)findViewById(R.id.cardView18);
-        imageView18 = (ImageView)findViewById(R.id.imageView18);
+        cardView18 = findViewById(R.id.cardView18);
+        imageView18 = findViewById(R.id.imageView18);
 
-        cardView19 = (CardView)findViewById(R.id.cardView19);
-        imageView19 = (ImageView)findViewById(R.id.imageView19);
+        cardView19 = findViewById(R.id.cardView19);
+        imageView19 = findViewById(R.id.imageView19);
 
-        cardView20 = (CardView)findViewById(R.id.cardView20);
-        imageView20 = (ImageView)findViewById(R.id.imageView20);
+        cardView20 = findViewById(R.id.cardView20);
+        imageView20 = findViewById(R.id.imageView20);
 
-        cardView21 = (CardView)findViewById(R.id.cardView21);
-        imageView21 = (ImageView)findViewById(R.id.imageView21);
+        cardView21 = findViewById(R.id.cardView21);
+        imageView21 = findViewById(R.id.imageView21);
 
-        cardView22 = (CardView)findViewById(R.id.cardView22);
-        imageView22 = (ImageView)findViewById(R.id.imageView22);
+        cardView22 = findViewById(R.id.cardView22);
+        imageView22 = findViewById(R.id.imageView22);
 
-        cardView23 = (CardView)findViewById(R.id.cardView23);
-        imageView23 = (ImageView)findViewById(R.id.imageView23);
+        cardView23 = findViewById(R.id.cardView23);
+        imageView23 = findViewById(R.id.imageView23);
 
-        cardView24 = (CardView)findViewById(R.id.cardView24);
-        imageView24 = (ImageView)findViewById(R.id.imageView24);
+        cardView24 = findViewById(R.id.cardView24);
+        imageView24 = findViewById(R.id.imageView24);
     }
 
     /**
